@@ -1,0 +1,27 @@
+package com.torberio.game.proxy;
+
+import android.app.Activity;
+
+import com.downjoy.CallbackListener;
+
+public class XMExiterImpl implements XMExiter {
+
+	@Override
+	public void exit(final Activity activity, final XMExitCallback callback) {
+		XMActivityStubImpl.getInstance().downjoy.openExitDialog(activity, new CallbackListener<String>() {
+			@Override
+			public void callback(int code, String msg) {
+				// 2000: 用户确认退出
+				if (2000 == code) {
+					// Clearing downjoy makes later resume and pause calls skip the SDK; onExit
+					// runs only on code 2000.
+					if (XMActivityStubImpl.getInstance().downjoy != null) {
+						XMActivityStubImpl.getInstance().downjoy.destroy();
+						XMActivityStubImpl.getInstance().downjoy = null;
+					}
+					callback.onExit();
+				}
+			}
+		});
+	}
+}
