@@ -1,0 +1,7 @@
+package com.downjoy;
+
+/** Stand-in for the Downjoy SDK's init callback. */
+public interface InitListener {
+
+	void onInitComplete();
+}
