@@ -12,8 +12,8 @@ import android.widget.EditText;
 import java.util.UUID;
 
 /**
- * Stand-in for the Downjoy SDK, a sign-in service: logs what it is given; its login and exit
- * dialogs are plain AlertDialogs that answer 2000 on OK and 2001 on Cancel.
+ * Stand-in for the Downjoy SDK, a sign-in service: logs what it gets; its dialogs answer 2000 on
+ * OK, 2001 on Cancel.
  */
 public class Downjoy {
 

@@ -110,5 +110,9 @@ public class MainActivityTest {
 		assertNull(stub.downjoy);
 		assertTrue(activity.isFinishing());
 		assertTrue(sdkLog().endsWith("destroy\n"));
+		// Relaunched: back before the SDK exits at once
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
 	}
 }
