@@ -93,7 +93,7 @@ public class XMActivityStubImpl extends XMStatActivityStub {
 		String appId = XMUtils.getXMConfig(context, "DANGLE_APP_ID");
 		String serverSeqNum = XMUtils.getXMConfig(context, "DANGLE_SERVER_ID");
 		String appKey = XMUtils.getXMConfig(context, "DANGLE_APP_KEY");
-		Boolean isShowDownjoy = Boolean.parseBoolean(XMUtils.getXMConfig(context, "isShowDownjoy"));
+		boolean isShowDownjoy = Boolean.parseBoolean(XMUtils.getXMConfig(context, "isShowDownjoy"));
 		downjoy = Downjoy.getInstance(context, merchantId, appId, serverSeqNum, appKey, new InitListener() {
 			@Override
 			public void onInitComplete() {
