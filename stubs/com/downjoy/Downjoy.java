@@ -11,10 +11,7 @@ import android.widget.EditText;
 
 import java.util.UUID;
 
-/**
- * Stand-in for the Downjoy SDK, a sign-in service: logs what it gets; its dialogs answer 2000 on
- * OK, 2001 on Cancel.
- */
+/** Stand-in for the Downjoy SDK, a sign-in service; its dialogs answer 2000 on OK, 2001 on Cancel. */
 public class Downjoy {
 
 	private static final String TAG = "Downjoy";

@@ -23,6 +23,7 @@ public class XMExiterImpl implements XMExiter {
 					if (XMActivityStubImpl.getInstance().downjoy != null) {
 						XMActivityStubImpl.getInstance().downjoy.destroy();
 						XMActivityStubImpl.getInstance().downjoy = null;
+						XMActivityStubImpl.getInstance().isInited = false;
 					}
 					callback.onExit();
 				}

@@ -23,7 +23,7 @@ public class XMUserManagerImpl {
 
 	public void doSDKLogin(Activity context) {
 		XMActivityStubImpl stub = XMActivityStubImpl.getInstance();
-		if (!stub.isInited || stub.downjoy == null) {
+		if (!stub.isInited) {
 			isCallLogin = true;
 			return;
 		}
